@@ -16,7 +16,7 @@ public final class Operation implements Term
 	public Operation(String operator, List<Term> operands)
 	{
 		this.operator = operator;
-		this.operands = List.copyOf(operands);
+		this.operands = operands;
 	}
 
 	public String getOperator()
